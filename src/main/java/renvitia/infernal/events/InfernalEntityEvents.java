@@ -1,0 +1,4 @@
+package renvitia.infernal.events;
+
+public class InfernalEntityEvents {
+}
