@@ -1,13 +1,12 @@
 /*
- * Listens on the mod event bus for sound registry events and passes each one to
- * infernalSounds.registerSoundRegistry.
+ * Listens on the mod event bus for registry events and passes each one to
+ * infernalSounds.registerSoundRegistry, which acts only on the sound event registry.
  */
 package renvitia.infernal.events;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegisterEvent;
 
 import renvitia.infernal.gameasset.infernalSounds;
 
@@ -17,7 +16,7 @@ import renvitia.infernal.gameasset.infernalSounds;
 @Mod.EventBusSubscriber(modid = "infernal",bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InfernalModBusEvents {
     @SubscribeEvent
-    public static void onSoundRegistry(final RegistryEvent.Register<SoundEvent> event) {
+    public static void onSoundRegistry(final RegisterEvent event) {
 
         infernalSounds.registerSoundRegistry(event);
     }

@@ -8,10 +8,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import renvitia.infernal.animation.EFLivingMotions;
 import renvitia.infernal.gameasset.InfernalAnimations;
 import renvitia.infernal.gameasset.InfernalSkills;
 import renvitia.infernal.world.entity.projectile.WOMEntities;
 import renvitia.infernal.world.item.InfernalItems;
+
+import yesman.epicfight.api.animation.LivingMotion;
 
 @Mod(InfernalGainer.MODID)
 public class InfernalGainer
@@ -28,6 +31,7 @@ public class InfernalGainer
 		InfernalItems.ITEMS.register(bus);
 		WOMEntities.ENTITIES.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
+		LivingMotion.ENUM_MANAGER.registerEnumCls(MODID, EFLivingMotions.class);
 
 	}
 }

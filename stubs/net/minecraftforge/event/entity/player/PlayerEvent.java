@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+public class PlayerEvent {
+	public static class PlayerLoggedOutEvent extends PlayerEvent {}
+}

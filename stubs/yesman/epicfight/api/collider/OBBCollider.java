@@ -1,0 +1,6 @@
+// Stand-in for Epic Fight.
+package yesman.epicfight.api.collider;
+
+public class OBBCollider extends Collider {
+	public OBBCollider(double sizeX, double sizeY, double sizeZ, double centerX, double centerY, double centerZ) {}
+}
