@@ -172,6 +172,14 @@ class InfernalGainerTest {
 	}
 
 	@Test
+	void ownerlessProjectileHitsFlat() {
+		Entity poop = WOMEntities.FLAMING_POOP.get().m_20615_(level);
+		level.m_7967_(poop);
+		tick(poop, 2);
+		assertEquals(List.of(16.0F, false), List.of(player.m_21223_(), player.m_6060_()));
+	}
+
+	@Test
 	void chestLoot() {
 		LootTable chest = new LootTable(), other = new LootTable();
 		MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(BuiltInLootTables.f_78697_, chest));

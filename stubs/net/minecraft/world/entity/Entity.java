@@ -28,7 +28,6 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec3 m_20318_(float partial) { return new Vec3(f_19790_, f_19791_, f_19792_).m_82520_((x - f_19790_) * partial, (y - f_19791_) * partial, (z - f_19792_) * partial); }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public Vec3 m_20184_() { return motion; }
@@ -45,7 +44,6 @@ public class Entity {
 	public void m_146867_() { f_19790_ = x; f_19791_ = y; f_19792_ = z; f_19859_ = yRot; f_19860_ = xRot; }
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public void m_7311_(int ticks) { fireTicks = ticks; }
-	public int m_20094_() { return fireTicks; }
 	public boolean m_6060_() { return fireTicks > 0; }
 	public boolean m_20069_() { return f_19798_; }
 	public boolean m_20068_() { return false; }

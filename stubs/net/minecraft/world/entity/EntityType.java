@@ -11,8 +11,6 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
-	public int m_20681_() { return range; }
-	public int m_20682_() { return interval; }
 	@Override public String toString() { return name + " " + width + " x " + height + ", range " + range + ", interval " + interval; }
 
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class Item {
 	private final Rarity rarity;
 	public Item(Properties properties) { rarity = properties.rarity; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
 	@Override public String toString() { return getClass().getSimpleName() + " " + rarity; }
 
 	public static class Properties {
