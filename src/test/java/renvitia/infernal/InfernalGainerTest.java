@@ -149,9 +149,11 @@ class InfernalGainerTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(gauntlet));
 		SkillContainer guard = patch.getSkill(SkillSlots.GUARD);
 		guard.setSkill(ROYAL_GUARD);
+		assertTrue(player.m_6469_(null, 4));
+		player.f_19802_ = 0;
 		guard.activate();
 		assertFalse(player.m_6469_(new Player(level).m_269291_().m_269425_(), 4));
-		assertEquals(List.of(20.0F, INFERNAL_KCIK13), List.of(player.m_21223_(), patch.getAnimation()));
+		assertEquals(List.of(16.0F, INFERNAL_KCIK13), List.of(player.m_21223_(), patch.getAnimation()));
 	}
 
 	@Test
@@ -167,8 +169,9 @@ class InfernalGainerTest {
 		Player target = new Player(level);
 		target.m_6034_(1.5D, 0, 0);
 		level.m_7967_(target);
+		target.f_19802_ = 7;
 		Entity poop = tick(launch(), 2);
-		assertEquals(List.of(2.0F, 0.5D, true, true), List.of(target.m_21223_(), target.m_20184_().f_82479_, target.m_6060_(), poop.m_213877_()));
+		assertEquals(List.of(2.0F, 0.5D, true, 7, true), List.of(target.m_21223_(), target.m_20184_().f_82479_, target.m_6060_(), target.f_19802_, poop.m_213877_()));
 	}
 
 	@Test
