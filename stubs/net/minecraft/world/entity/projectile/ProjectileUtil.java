@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import java.util.function.Predicate;
+import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
@@ -20,7 +21,7 @@ public class ProjectileUtil {
 
 	public static void m_37284_(Entity entity, float rate) {
 		Vec3 v = entity.m_20184_();
-		entity.m_146922_(entity.m_146908_() + rate * ((float) Math.toDegrees(Math.atan2(v.f_82481_, v.f_82479_)) + 90.0F - entity.m_146908_()));
-		entity.m_146926_(entity.m_146909_() + rate * ((float) Math.toDegrees(Math.atan2(Math.hypot(v.f_82479_, v.f_82481_), v.f_82480_)) - 90.0F - entity.m_146909_()));
+		entity.m_146922_(Mth.m_14179_(rate, entity.m_146908_(), (float) Math.toDegrees(Math.atan2(v.f_82481_, v.f_82479_)) + 90.0F));
+		entity.m_146926_(Mth.m_14179_(rate, entity.m_146909_(), (float) Math.toDegrees(Math.atan2(Math.hypot(v.f_82479_, v.f_82481_), v.f_82480_)) - 90.0F));
 	}
 }
