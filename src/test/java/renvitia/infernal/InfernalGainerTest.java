@@ -125,6 +125,8 @@ class InfernalGainerTest {
 	@Test
 	void passiveSkill() {
 		passive.getDataManager().setDataSync(COMBO, 2, player);
+		patch.playAnimationSynchronized(INFERNAL_AUTO_3_B_CONTINUE_1, 0);
+		assertEquals(2, passive.getDataManager().getDataValue(COMBO));
 		passive.getDataManager().setDataSync(FIRE_TRAIL, true, player);
 		patch.playAnimationSynchronized(INFERNAL_FULLHOUSE, 0);
 		INFERNAL_GAINER_PASSIVE.updateContainer(passive);

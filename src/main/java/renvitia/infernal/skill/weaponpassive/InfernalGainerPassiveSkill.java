@@ -45,10 +45,11 @@ public class InfernalGainerPassiveSkill extends PassiveSkill {
 			};
 			
 			for (StaticAnimation staticAnimation : resetAnimations) {
-				if (!event.getAnimation().equals(staticAnimation)) {
-					container.getDataManager().setDataSync(COMBO, 0, (ServerPlayer)event.getPlayerPatch().getOriginal());
+				if (event.getAnimation().equals(staticAnimation)) {
+					return;
 				}
 			}
+			container.getDataManager().setDataSync(COMBO, 0, (ServerPlayer)event.getPlayerPatch().getOriginal());
 			
 		});
 					

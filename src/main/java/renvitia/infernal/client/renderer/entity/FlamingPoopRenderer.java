@@ -40,8 +40,8 @@ public class FlamingPoopRenderer extends EntityRenderer<FlamingPoop> {
 	public void m_7392_(FlamingPoop flamingPoop, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
-		float yaw = Mth.m_14179_(1.0F, flamingPoop.f_19859_, flamingPoop.m_146908_());
-		float pitch = Mth.m_14179_(1.0F, flamingPoop.f_19860_, flamingPoop.m_146909_());
+		float yaw = Mth.m_14179_(partialTick, flamingPoop.f_19859_, flamingPoop.m_146908_());
+		float pitch = Mth.m_14179_(partialTick, flamingPoop.f_19860_, flamingPoop.m_146909_());
 		VertexConsumer vertexConsumer = buffer.m_6299_(this.model.m_103119_(this.m_5478_(flamingPoop)));
 		
 		// small random jitter on each frame

@@ -100,7 +100,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
           // The new velocity is the old one plus f_36813_, f_36814_ and f_36815_, scaled by f;
           // with those at zero, a speed of 1.0 becomes 0.98 in air.
           this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_((double)f));
-            // The loop emits five pairs of particles at the same point: one jittered by under 0.05
+            // The loop emits five pairs of particles along the move: one jittered by under 0.05
             // on each axis with a random drift under 0.085 per axis plus an extra 0.05 downward,
             // and one falling straight at 0.05.
             int numberOfSegments = 5;
@@ -115,13 +115,13 @@ public class FlamingPoop extends AbstractHurtingProjectile {
                 float endY = (float) d0;
                 float endZ = (float) d1;
 
-                MathUtils.lerpBetween(startX, endX, t);
-                MathUtils.lerpBetween(startY, endY, t);
-                MathUtils.lerpBetween(startZ, endZ, t);
+                float x = MathUtils.lerpBetween(startX, endX, t);
+                float y = MathUtils.lerpBetween(startY, endY, t);
+                float z = MathUtils.lerpBetween(startZ, endZ, t);
 
-					m_9236_().m_7106_(m_5967_(), d2 + (new Random().nextFloat() - 0.5f) * 0.1f, d0 + (new Random().nextFloat() - 0.5f) * 0.1f, d1 + (new Random().nextFloat() - 0.5f) * 0.1f, (new Random().nextFloat() - 0.5f) * 0.17f, (new Random().nextFloat() - 0.5f) * 0.17f - 0.05f, (new Random().nextFloat() - 0.5f) * 0.17f);
+					m_9236_().m_7106_(m_5967_(), x + (new Random().nextFloat() - 0.5f) * 0.1f, y + (new Random().nextFloat() - 0.5f) * 0.1f, z + (new Random().nextFloat() - 0.5f) * 0.1f, (new Random().nextFloat() - 0.5f) * 0.17f, (new Random().nextFloat() - 0.5f) * 0.17f - 0.05f, (new Random().nextFloat() - 0.5f) * 0.17f);
 
-                m_9236_().m_7106_(m_5967_(), d2, d0, d1, 0.0D, -0.05f, 0.0D);
+                m_9236_().m_7106_(m_5967_(), x, y, z, 0.0D, -0.05f, 0.0D);
 
                 t += segmentLength;
             }
@@ -191,7 +191,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 				if (dealtDamage && owner instanceof Player) {
 					final ServerPlayerPatch playerpatch = EpicFightCapabilities.getEntityPatch(owner, ServerPlayerPatch.class);
 					
-					if (entity instanceof LivingEntity) playerpatch.getEventListener().triggerEvents(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, new DealtDamageEvent(playerpatch, (LivingEntity)entity, damagesource, (damage * (1 + EnchantmentHelper.m_44836_(Enchantments.f_44983_, livingEntity) / 4))));
+					if (entity instanceof LivingEntity) playerpatch.getEventListener().triggerEvents(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, new DealtDamageEvent(playerpatch, (LivingEntity)entity, damagesource, (damage * (1 + EnchantmentHelper.m_44836_(Enchantments.f_44983_, livingEntity) / 3))));
 					if (entity.m_6084_()) {
 						this.m_19970_(livingEntity, entity);
 					}
