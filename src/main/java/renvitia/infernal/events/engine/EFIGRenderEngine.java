@@ -1,6 +1,5 @@
 package renvitia.infernal.events.engine;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -16,7 +15,7 @@ public class EFIGRenderEngine
     @SubscribeEvent
     public static void registerRenderer(PatchedRenderersEvent.Add event)
     {
-       event.addItemRenderer((Item) InfernalItems.INFERNALGAINERGAUNTLET.get(), new RenderInfernalGainer());
+       event.addItemRenderer(InfernalItems.INFERNALGAINERGAUNTLET.get(), new RenderInfernalGainer());
 
     }
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ServerPlayer;
 
 import renvitia.infernal.gameasset.InfernalAnimations;
 
@@ -49,13 +48,13 @@ public class InfernalGainerPassiveSkill extends PassiveSkill {
 					return;
 				}
 			}
-			container.getDataManager().setDataSync(COMBO, 0, (ServerPlayer)event.getPlayerPatch().getOriginal());
+			container.getDataManager().setDataSync(COMBO, 0, event.getPlayerPatch().getOriginal());
 			
 		});
 					
 		// Sets the target on fire: 70% chance while the fire trail is active, 10% otherwise
 		container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, EVENT_UUID, (event)-> {
-			if(Math.abs(new Random().nextInt()%100) < ((boolean)container.getDataManager().getDataValue(FIRE_TRAIL) ? 70 : 10))
+			if(Math.abs(new Random().nextInt()%100) < (container.getDataManager().getDataValue(FIRE_TRAIL) ? 70 : 10))
 				event.getTarget().m_7311_(100);
 			 });
 
@@ -66,7 +65,7 @@ public class InfernalGainerPassiveSkill extends PassiveSkill {
 		
 		container.getExecuter().getEventListener().addEventListener(PlayerEventListener.EventType.ACTION_EVENT_SERVER, EVENT_UUID, (event)-> {
 			if(event.getAnimation() != null && !event.getAnimation().equals(InfernalAnimations.INFERNAL_FULLHOUSE))
-				container.getDataManager().setDataSync(FIRE_TRAIL, false, (ServerPlayer)event.getPlayerPatch().getOriginal()); 
+				container.getDataManager().setDataSync(FIRE_TRAIL, false, event.getPlayerPatch().getOriginal()); 
 		});
 		
 	}
@@ -88,7 +87,7 @@ public class InfernalGainerPassiveSkill extends PassiveSkill {
 	public void updateContainer(SkillContainer container) {
 		super.updateContainer(container);
 
-		if((boolean)container.getDataManager().getDataValue(FIRE_TRAIL))
+		if(container.getDataManager().getDataValue(FIRE_TRAIL))
 		for (int i = 0; i < 5; i++) {
 			container.getExecuter().getOriginal().m_9236_().m_7106_(ParticleTypes.f_123744_,
 					 container.getExecuter().getOriginal().m_20185_() + new Random().nextFloat(),

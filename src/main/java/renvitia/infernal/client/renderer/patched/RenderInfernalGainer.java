@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -31,7 +30,7 @@ public class RenderInfernalGainer extends RenderItemBase {
 		modelMatrix.mulFront(poses[armature.toolR.getId()]);
 		poseStack.m_85836_();
         mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null,0);
+        Minecraft.m_91087_().m_91291_().m_269128_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null,0);
         poseStack.m_85849_();
         
         // left hand, flipped around the z axis
@@ -41,7 +40,7 @@ public class RenderInfernalGainer extends RenderItemBase {
         modelMatrix.mulFront(poses[armature.toolL.getId()]);
 		poseStack.m_85836_();
         mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null,0); 
+        Minecraft.m_91087_().m_91291_().m_269128_(stack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null,0); 
         poseStack.m_85849_();
         
         
@@ -50,7 +49,7 @@ public class RenderInfernalGainer extends RenderItemBase {
         modelMatrix.mulFront(poses[armature.legR.getId()]);
 		poseStack.m_85836_();
         mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(bootStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null,0); 
+        Minecraft.m_91087_().m_91291_().m_269128_(bootStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null,0); 
         poseStack.m_85849_();
         
         
@@ -58,7 +57,7 @@ public class RenderInfernalGainer extends RenderItemBase {
         modelMatrix.mulFront(poses[armature.legL.getId()]);
 		poseStack.m_85836_();
         mulPoseStack(poseStack, modelMatrix);
-        Minecraft.m_91087_().m_91291_().m_269128_(bootStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, (Level)null,0); 
+        Minecraft.m_91087_().m_91291_().m_269128_(bootStack, ItemDisplayContext.THIRD_PERSON_RIGHT_HAND, packedLight, OverlayTexture.f_118083_, poseStack, buffer, null,0); 
         poseStack.m_85849_();
         
 	}

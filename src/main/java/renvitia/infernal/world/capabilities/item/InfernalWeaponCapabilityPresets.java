@@ -29,7 +29,7 @@ public class InfernalWeaponCapabilityPresets {
 				.styleProvider((entitypatch) -> {
 					if (entitypatch instanceof PlayerPatch<?> playerpatch && 
 					playerpatch.getSkill(SkillSlots.WEAPON_PASSIVE).getDataManager().hasData(InfernalGainerPassiveSkill.COMBO)) {
-						switch((int)playerpatch.getSkill(SkillSlots.WEAPON_PASSIVE).getDataManager().getDataValue(InfernalGainerPassiveSkill.COMBO)) {						   
+						switch(playerpatch.getSkill(SkillSlots.WEAPON_PASSIVE).getDataManager().getDataValue(InfernalGainerPassiveSkill.COMBO)) {						   
 							case 0:
 								return CapabilityItem.Styles.TWO_HAND;
 							case 1:

@@ -99,7 +99,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 
           // The new velocity is the old one plus f_36813_, f_36814_ and f_36815_, scaled by f;
           // with those at zero, a speed of 1.0 becomes 0.98 in air.
-          this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_((double)f));
+          this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(f));
             // The loop emits five pairs of particles along the move: one jittered by under 0.05
             // on each axis with a random drift under 0.085 per axis plus an extra 0.05 downward,
             // and one falling straight at 0.05.
@@ -108,16 +108,9 @@ public class FlamingPoop extends AbstractHurtingProjectile {
             float t = 0.0F;
 
             for (int i = 0; i < numberOfSegments; i++) {
-                float startX = (float) this.f_19790_;
-                float startY = (float) this.f_19791_;
-                float startZ = (float) this.f_19792_;
-                float endX = (float) d2;
-                float endY = (float) d0;
-                float endZ = (float) d1;
-
-                float x = MathUtils.lerpBetween(startX, endX, t);
-                float y = MathUtils.lerpBetween(startY, endY, t);
-                float z = MathUtils.lerpBetween(startZ, endZ, t);
+                float x = MathUtils.lerpBetween((float) this.f_19790_, (float) d2, t);
+                float y = MathUtils.lerpBetween((float) this.f_19791_, (float) d0, t);
+                float z = MathUtils.lerpBetween((float) this.f_19792_, (float) d1, t);
 
 					m_9236_().m_7106_(m_5967_(), x + (new Random().nextFloat() - 0.5f) * 0.1f, y + (new Random().nextFloat() - 0.5f) * 0.1f, z + (new Random().nextFloat() - 0.5f) * 0.1f, (new Random().nextFloat() - 0.5f) * 0.17f, (new Random().nextFloat() - 0.5f) * 0.17f - 0.05f, (new Random().nextFloat() - 0.5f) * 0.17f);
 
@@ -133,7 +126,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
              Vec3 vector3d1 = this.m_20184_();
              // Unless m_20068_ holds, 0.05 comes off vertical speed after scaling, so from rest in
              // air it goes 0, then -0.05, then -0.05*0.98-0.05 = -0.099.
-             this.m_20334_(vector3d1.f_82479_, vector3d1.f_82480_ - (double)0.05F, vector3d1.f_82481_);
+             this.m_20334_(vector3d1.f_82479_, vector3d1.f_82480_ - 0.05F, vector3d1.f_82481_);
           }
 
           if (this.f_19797_ > 120 || this.m_146899_()) {
