@@ -155,7 +155,7 @@ class InfernalGainerTest {
 		player.f_19802_ = 0;
 		guard.activate();
 		assertFalse(player.m_6469_(new Player(level).m_269291_().m_269425_(), 4));
-		assertEquals(List.of(16.0F, INFERNAL_KCIK13), List.of(player.m_21223_(), patch.getAnimation()));
+		assertEquals(List.of(16.0F, INFERNAL_KICK13), List.of(player.m_21223_(), patch.getAnimation()));
 	}
 
 	@Test

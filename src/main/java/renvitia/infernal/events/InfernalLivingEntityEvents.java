@@ -37,7 +37,7 @@ public class InfernalLivingEntityEvents {
 	}
 
 	@SubscribeEvent
-	public static void onDropedExpPoint(LivingExperienceDropEvent event) {
+	public static void onDroppedExpPoint(LivingExperienceDropEvent event) {
 
 	}
 
@@ -54,7 +54,7 @@ public class InfernalLivingEntityEvents {
 	}
 
 	@SubscribeEvent
-	public static void onDisconectEvent(PlayerEvent.PlayerLoggedOutEvent event) {
+	public static void onDisconnectEvent(PlayerEvent.PlayerLoggedOutEvent event) {
 	}
 
 }

@@ -11,7 +11,7 @@ public class InfernalAnimations
 {
 	public static StaticAnimation INFERNAL_IDLE, INFERNAL_GUARD, INFERNAL_AUTO_1, INFERNAL_AUTO_2, INFERNAL_AUTO_3_A, INFERNAL_AUTO_3_B;
 	public static StaticAnimation INFERNAL_AUTO_3_B_CONTINUE_1, INFERNAL_AUTO_3_B_CONTINUE_2, INFERNAL_AUTO_3_B_CONTINUE_3, INFERNAL_AUTO_3_B_CONTINUE_4;
-	public static StaticAnimation INFERNAL_AUTO_4_A, INFERNAL_AUTO_4_B, INFERNAL_KCIK13, INFERNAL_FULLHOUSE;
+	public static StaticAnimation INFERNAL_AUTO_4_A, INFERNAL_AUTO_4_B, INFERNAL_KICK13, INFERNAL_FULLHOUSE;
 	
 	public static void registerAnimations(AnimationRegistryEvent event)
 	{
@@ -32,7 +32,7 @@ public class InfernalAnimations
 		INFERNAL_AUTO_3_B_CONTINUE_4 = attack("infernal_auto_3_b_continue_4");
 		INFERNAL_AUTO_4_A = attack("infernal_auto_4_a");
 		INFERNAL_AUTO_4_B = attack("infernal_auto_4_b");
-		INFERNAL_KCIK13 = attack("infernal_kcik13");
+		INFERNAL_KICK13 = attack("infernal_kcik13");
 		INFERNAL_FULLHOUSE = attack("infernal_fullhouse");
 	}
 	

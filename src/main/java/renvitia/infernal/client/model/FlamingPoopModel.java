@@ -15,7 +15,7 @@ import yesman.epicfight.api.client.model.Mesh;
 
 @OnlyIn(Dist.CLIENT)
 public class FlamingPoopModel extends Model {
-	private final Mesh.RawMesh darknessMesh = InfenalClientModels.FLAMING_POOP;
+	private final Mesh.RawMesh mesh = InfernalClientModels.FLAMING_POOP;
 
 	public FlamingPoopModel(Function<ResourceLocation, RenderType> renderTypeFunction) {
 		super(renderTypeFunction);
@@ -23,6 +23,6 @@ public class FlamingPoopModel extends Model {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexBuilder, int packedLight, int packedOverlay, float colorR, float colorG, float colorB, float colorA) {
-		this.darknessMesh.drawRawModel(poseStack, vertexBuilder, packedLight, colorR, colorG, colorB, colorA, packedOverlay);
+		this.mesh.drawRawModel(poseStack, vertexBuilder, packedLight, colorR, colorG, colorB, colorA, packedOverlay);
 	}
 }

@@ -12,6 +12,6 @@ public class RoyalGuard extends GuardSkill {
 
 	public static GuardSkill.Builder createCounterAttackBuilder() {
 		return GuardSkill.createGuardBuilder()
-				.addGuardMotion(CapabilityItem.WeaponCategories.SWORD, (item, player) -> InfernalAnimations.INFERNAL_KCIK13);
+				.addGuardMotion(CapabilityItem.WeaponCategories.SWORD, (item, player) -> InfernalAnimations.INFERNAL_KICK13);
 	}
 }

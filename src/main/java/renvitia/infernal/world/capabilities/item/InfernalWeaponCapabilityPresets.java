@@ -56,14 +56,14 @@ public class InfernalWeaponCapabilityPresets {
 					InfernalAnimations.INFERNAL_AUTO_2, 
 					InfernalAnimations.INFERNAL_AUTO_3_A,
 					InfernalAnimations.INFERNAL_AUTO_4_A,
-					InfernalAnimations.INFERNAL_KCIK13, 
+					InfernalAnimations.INFERNAL_KICK13, 
 					InfernalAnimations.INFERNAL_FULLHOUSE
 				)
 				.newStyleCombo(CapabilityItem.Styles.OCHS, 
 						InfernalAnimations.INFERNAL_AUTO_1, 
 						InfernalAnimations.INFERNAL_AUTO_2, 
 						InfernalAnimations.INFERNAL_AUTO_3_B,
-						InfernalAnimations.INFERNAL_KCIK13, 
+						InfernalAnimations.INFERNAL_KICK13, 
 						InfernalAnimations.INFERNAL_FULLHOUSE
 				)
 				.newStyleCombo(CapabilityItem.Styles.ONE_HAND, 
@@ -74,7 +74,7 @@ public class InfernalWeaponCapabilityPresets {
 						InfernalAnimations.INFERNAL_AUTO_3_B_CONTINUE_2,
 						InfernalAnimations.INFERNAL_AUTO_3_B_CONTINUE_3,
 						InfernalAnimations.INFERNAL_AUTO_3_B_CONTINUE_4,
-						InfernalAnimations.INFERNAL_KCIK13, 
+						InfernalAnimations.INFERNAL_KICK13, 
 						InfernalAnimations.INFERNAL_FULLHOUSE
 				)
 				.innateSkill(CapabilityItem.Styles.TWO_HAND, (itemstack) -> InfernalSkills.INFERNAL_GAINER_INNATE)

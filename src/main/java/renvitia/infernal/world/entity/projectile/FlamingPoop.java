@@ -79,27 +79,27 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 
           this.m_20101_();
           Vec3 vector3d = this.m_20184_();
-          // d2, d0 and d1 are the position plus the velocity read before it is rescaled below;
-          // both the particles and the move use this old velocity, so a velocity change shows up
-          // one call later.
-          double d2 = this.m_20185_() + vector3d.f_82479_;
-          double d0 = this.m_20186_() + vector3d.f_82480_;
-          double d1 = this.m_20189_() + vector3d.f_82481_;
+          // nextX, nextY and nextZ are the position plus the velocity read before it is rescaled
+          // below; both the particles and the move use this old velocity, so a velocity change
+          // shows up one call later.
+          double nextX = this.m_20185_() + vector3d.f_82479_;
+          double nextY = this.m_20186_() + vector3d.f_82480_;
+          double nextZ = this.m_20189_() + vector3d.f_82481_;
           ProjectileUtil.m_37284_(this, 1.0F);
-          float f = this.m_6884_();
+          float factor = this.m_6884_();
           if (this.m_20069_()) {
                 for (int k = 0; k < 4; ++k) {
-                	this.m_9236_().m_7106_(ParticleTypes.f_123795_, d2 - vector3d.f_82479_ * 0.25D, d0 - vector3d.f_82480_ * 0.25D, d1 - vector3d.f_82481_ * 0.25D, vector3d.f_82479_, vector3d.f_82480_, vector3d.f_82481_);
+                	this.m_9236_().m_7106_(ParticleTypes.f_123795_, nextX - vector3d.f_82479_ * 0.25D, nextY - vector3d.f_82480_ * 0.25D, nextZ - vector3d.f_82481_ * 0.25D, vector3d.f_82479_, vector3d.f_82480_, vector3d.f_82481_);
                 }
 
                 // In water the factor drops from m_6884_'s 0.98 to 0.8, so speed falls by a fifth
                 // each call instead of by 2%.
-                f = 0.8F;
+                factor = 0.8F;
           }
 
-          // The new velocity is the old one plus f_36813_, f_36814_ and f_36815_, scaled by f;
+          // The new velocity is the old one plus f_36813_, f_36814_ and f_36815_, scaled by factor;
           // with those at zero, a speed of 1.0 becomes 0.98 in air.
-          this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(f));
+          this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(factor));
             // The loop emits five pairs of particles along the move: one jittered by under 0.05
             // on each axis with a random drift under 0.085 per axis plus an extra 0.05 downward,
             // and one falling straight at 0.05.
@@ -108,9 +108,9 @@ public class FlamingPoop extends AbstractHurtingProjectile {
             float t = 0.0F;
 
             for (int i = 0; i < numberOfSegments; i++) {
-                float x = MathUtils.lerpBetween((float) this.f_19790_, (float) d2, t);
-                float y = MathUtils.lerpBetween((float) this.f_19791_, (float) d0, t);
-                float z = MathUtils.lerpBetween((float) this.f_19792_, (float) d1, t);
+                float x = MathUtils.lerpBetween((float) this.f_19790_, (float) nextX, t);
+                float y = MathUtils.lerpBetween((float) this.f_19791_, (float) nextY, t);
+                float z = MathUtils.lerpBetween((float) this.f_19792_, (float) nextZ, t);
 
 					m_9236_().m_7106_(m_5967_(), x + (new Random().nextFloat() - 0.5f) * 0.1f, y + (new Random().nextFloat() - 0.5f) * 0.1f, z + (new Random().nextFloat() - 0.5f) * 0.1f, (new Random().nextFloat() - 0.5f) * 0.17f, (new Random().nextFloat() - 0.5f) * 0.17f - 0.05f, (new Random().nextFloat() - 0.5f) * 0.17f);
 
@@ -118,10 +118,10 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 
                 t += segmentLength;
             }
-          d2 = this.m_20185_() + vector3d.f_82479_;
-          d0 = this.m_20186_() + vector3d.f_82480_;
-          d1 = this.m_20189_() + vector3d.f_82481_;
-          this.m_6034_(d2, d0, d1);
+          nextX = this.m_20185_() + vector3d.f_82479_;
+          nextY = this.m_20186_() + vector3d.f_82480_;
+          nextZ = this.m_20189_() + vector3d.f_82481_;
+          this.m_6034_(nextX, nextY, nextZ);
           if (!this.m_20068_()) {
              Vec3 vector3d1 = this.m_20184_();
              // Unless m_20068_ holds, 0.05 comes off vertical speed after scaling, so from rest in

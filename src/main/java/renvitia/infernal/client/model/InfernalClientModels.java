@@ -8,7 +8,7 @@ import yesman.epicfight.api.client.model.Mesh;
 import yesman.epicfight.api.forgeevent.ModelBuildEvent;
 
 @Mod.EventBusSubscriber(modid = "infernal", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class InfenalClientModels {
+public class InfernalClientModels {
 	public static Mesh.RawMesh FLAMING_POOP;
 
 	@SubscribeEvent
