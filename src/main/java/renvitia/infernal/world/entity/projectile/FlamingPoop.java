@@ -78,18 +78,18 @@ public class FlamingPoop extends AbstractHurtingProjectile {
           }
 
           this.m_20101_();
-          Vec3 vector3d = this.m_20184_();
+          Vec3 velocity = this.m_20184_();
           // nextX, nextY and nextZ are the position plus the velocity read before it is rescaled
           // below; both the particles and the move use this old velocity, so a velocity change
           // shows up one call later.
-          double nextX = this.m_20185_() + vector3d.f_82479_;
-          double nextY = this.m_20186_() + vector3d.f_82480_;
-          double nextZ = this.m_20189_() + vector3d.f_82481_;
+          double nextX = this.m_20185_() + velocity.f_82479_;
+          double nextY = this.m_20186_() + velocity.f_82480_;
+          double nextZ = this.m_20189_() + velocity.f_82481_;
           ProjectileUtil.m_37284_(this, 1.0F);
           float factor = this.m_6884_();
           if (this.m_20069_()) {
                 for (int k = 0; k < 4; ++k) {
-                	this.m_9236_().m_7106_(ParticleTypes.f_123795_, nextX - vector3d.f_82479_ * 0.25D, nextY - vector3d.f_82480_ * 0.25D, nextZ - vector3d.f_82481_ * 0.25D, vector3d.f_82479_, vector3d.f_82480_, vector3d.f_82481_);
+                	this.m_9236_().m_7106_(ParticleTypes.f_123795_, nextX - velocity.f_82479_ * 0.25D, nextY - velocity.f_82480_ * 0.25D, nextZ - velocity.f_82481_ * 0.25D, velocity.f_82479_, velocity.f_82480_, velocity.f_82481_);
                 }
 
                 // In water the factor drops from m_6884_'s 0.98 to 0.8, so speed falls by a fifth
@@ -99,7 +99,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 
           // The new velocity is the old one plus f_36813_, f_36814_ and f_36815_, scaled by factor;
           // with those at zero, a speed of 1.0 becomes 0.98 in air.
-          this.m_20256_(vector3d.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(factor));
+          this.m_20256_(velocity.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(factor));
             // The loop emits five pairs of particles along the move: one jittered by under 0.05
             // on each axis with a random drift under 0.085 per axis plus an extra 0.05 downward,
             // and one falling straight at 0.05.
@@ -118,15 +118,15 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 
                 t += segmentLength;
             }
-          nextX = this.m_20185_() + vector3d.f_82479_;
-          nextY = this.m_20186_() + vector3d.f_82480_;
-          nextZ = this.m_20189_() + vector3d.f_82481_;
+          nextX = this.m_20185_() + velocity.f_82479_;
+          nextY = this.m_20186_() + velocity.f_82480_;
+          nextZ = this.m_20189_() + velocity.f_82481_;
           this.m_6034_(nextX, nextY, nextZ);
           if (!this.m_20068_()) {
-             Vec3 vector3d1 = this.m_20184_();
+             Vec3 newVelocity = this.m_20184_();
              // Unless m_20068_ holds, 0.05 comes off vertical speed after scaling, so from rest in
              // air it goes 0, then -0.05, then -0.05*0.98-0.05 = -0.099.
-             this.m_20334_(vector3d1.f_82479_, vector3d1.f_82480_ - 0.05F, vector3d1.f_82481_);
+             this.m_20334_(newVelocity.f_82479_, newVelocity.f_82480_ - 0.05F, newVelocity.f_82481_);
           }
 
           if (this.f_19797_ > 120 || this.m_146899_()) {
