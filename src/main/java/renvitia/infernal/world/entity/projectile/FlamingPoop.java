@@ -167,7 +167,8 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 				}
 				// m_44836_ gives an int, so level/3 is integer division: levels 0 to 2 leave the
 				// multiplier at 1 and level 3 makes it 2, turning 18 into 36.
-				final boolean dealtDamage = entity.m_6469_(damagesource, damage * (1 + EnchantmentHelper.m_44836_(Enchantments.f_44983_, livingEntity) / 3));
+				final float finalDamage = damage * (1 + EnchantmentHelper.m_44836_(Enchantments.f_44983_, livingEntity) / 3);
+				final boolean dealtDamage = entity.m_6469_(damagesource, finalDamage);
 				entity.m_20254_(10);
 				HurtableEntityPatch<?> hitHurtableEntityPatch = EpicFightCapabilities.getEntityPatch(entity, HurtableEntityPatch.class);
 		        if (hitHurtableEntityPatch != null )  {	
@@ -184,7 +185,7 @@ public class FlamingPoop extends AbstractHurtingProjectile {
 				if (dealtDamage && owner instanceof Player) {
 					final ServerPlayerPatch playerpatch = EpicFightCapabilities.getEntityPatch(owner, ServerPlayerPatch.class);
 					
-					if (entity instanceof LivingEntity) playerpatch.getEventListener().triggerEvents(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, new DealtDamageEvent(playerpatch, (LivingEntity)entity, damagesource, (damage * (1 + EnchantmentHelper.m_44836_(Enchantments.f_44983_, livingEntity) / 3))));
+					if (entity instanceof LivingEntity) playerpatch.getEventListener().triggerEvents(PlayerEventListener.EventType.DEALT_DAMAGE_EVENT_POST, new DealtDamageEvent(playerpatch, (LivingEntity)entity, damagesource, finalDamage));
 					if (entity.m_6084_()) {
 						this.m_19970_(livingEntity, entity);
 					}
